@@ -3,6 +3,7 @@ import org.zaldazo.symmetrical.journey.language_adapter.CustomAdapter
 import kotlin.test.*
 
 class FletchingTableTest {
+    init { loadMod() }
     private val player = class_1657(class_1937())
     private val string get() = class_1799(class_1802.field_8276, 2)
 
