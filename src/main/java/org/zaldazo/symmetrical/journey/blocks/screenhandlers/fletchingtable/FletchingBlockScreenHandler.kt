@@ -47,11 +47,12 @@ class FletchingBlockScreenHandler: class_4861 {
     }
     override fun method_24928() {
         val stack0 = field_22480.method_5438(0)
+        val isRod = stack0.method_31574(class_1802.field_8378)
         // Make sure the rod always carries the broken-line flag
-        if (!stack0.method_7948().method_10545("symmjour_brokenLine"))
+        if (isRod && !stack0.method_7948().method_10545("symmjour_brokenLine"))
             stack0.method_7948().method_10556("symmjour_brokenLine", false)
         // This is read after the default is written, so a missing flag counts as not broken.
-        val broken = stack0.method_7948().method_10577("symmjour_brokenLine")
+        val broken = isRod && stack0.method_7948().method_10577("symmjour_brokenLine")
         if (!stack0.method_7960() && stack0.method_31574(class_1802.field_8378)) {
             if (!field_22480.method_5438(1).method_7960() && field_22480.method_5438(1).method_31574(class_1802.field_8276) && broken) {
                 // A broken rod plus string gives a repaired copy of the rod
@@ -59,7 +60,7 @@ class FletchingBlockScreenHandler: class_4861 {
                 newStack.method_7948().method_10556("symmjour_brokenLine", false)
                 field_22479.method_5447(0, newStack)
             }
-            else field_22479.method_5447(0, field_22480.method_5438(0).method_7972())
+            else field_22479.method_5447(0, class_1799.field_8037)
         } else {
             // An empty or non-rod input clears any stale result.
             field_22479.method_5447(0, class_1799.field_8037)
