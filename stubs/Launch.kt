@@ -6,6 +6,8 @@ import org.zaldazo.symmetrical.journey.language_adapter.CustomAdapter
 
 fun rod(broken: Boolean) = class_1799(class_1802.field_8378, 1).apply { method_7948().method_10556("symmjour_brokenLine", broken) }
 
+fun string() = class_1799(class_1802.field_8276, 2)
+
 fun loadMod() = CustomAdapter().create(null, "org.zaldazo.symmetrical.journey.SymmetricalJourney", ModInitializer::class.java).onInitialize()
 
 fun openFletchingTable(slot0: class_1799, slot1: class_1799) = SymmetricalJourney.fletchingBlockScreenHandlerType.create(1, class_1661())
@@ -13,7 +15,7 @@ fun openFletchingTable(slot0: class_1799, slot1: class_1799) = SymmetricalJourne
 
 fun main() {
     loadMod()
-    val handler = openFletchingTable(rod(true), class_1799(class_1802.field_8276, 2))
+    val handler = openFletchingTable(rod(true), string())
     val taken = handler.takeResult(class_1657(class_1937()))
     println("line broken: ${taken.method_7948().method_10577("symmjour_brokenLine")}, string left: ${handler.field_22480.method_5438(1).count}")
 }
