@@ -10,7 +10,7 @@ class CustomAdapter: LanguageAdapter {
      * null.
      */
     override fun <T : Any?> create(mod: ModContainer?, value: String?, type: Class<T>?): T {
-        @Suppress("CAST_NEVER_SUCCEEDS")
+        @Suppress("UNCHECKED_CAST")
 
         return Class.forName(value?.trim(), true, FabricLauncherBase.getLauncher().targetClassLoader).kotlin.objectInstance as T
     }
