@@ -53,10 +53,10 @@ class FletchingBlockScreenHandler: class_4861 {
             stack0.method_7948().method_10556("symmjour_brokenLine", false)
         // This is read after the default is written, so a missing flag counts as not broken.
         val broken = isRod && stack0.method_7948().method_10577("symmjour_brokenLine")
-        if (!stack0.method_7960() && stack0.method_31574(class_1802.field_8378)) {
+        if (!stack0.method_7960() && isRod) {
             if (!field_22480.method_5438(1).method_7960() && field_22480.method_5438(1).method_31574(class_1802.field_8276) && broken) {
                 // A broken rod plus string gives a repaired copy of the rod
-                val newStack: class_1799 = field_22480.method_5438(0).method_7972()
+                val newStack = stack0.method_7972()
                 newStack.method_7948().method_10556("symmjour_brokenLine", false)
                 field_22479.method_5447(0, newStack)
             }
